@@ -1,0 +1,20 @@
+package net.mcreator.freddyfazbear;
+
+import net.mcreator.freddyfazbear.init.FazcraftModParticleTypes;
+import net.mcreator.freddyfazbear.init.FazcraftModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class the host constructs for the mod id "fazcraft". Each register of init/ is attached to
+ * the mod event bus here, so its entries exist once the host fires the registry events.
+ */
+@Mod("fazcraft")
+public class FazcraftMod {
+	public FazcraftMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FazcraftModSounds.REGISTRY.register(bus);
+		FazcraftModParticleTypes.REGISTRY.register(bus);
+	}
+}
