@@ -23,8 +23,10 @@ import java.util.stream.Stream;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,6 +47,7 @@ public class ModLoader {
 	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
 	public final MinecraftServer server = new MinecraftServer();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 
 	/** Boots the mod the first time it is called; later calls give the same booted host. */
 	public static synchronized ModLoader boot() {
@@ -78,6 +81,7 @@ public class ModLoader {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runQueuedWork();
+		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modEventBus.post(new FMLClientSetupEvent());
 	}
 
