@@ -15,7 +15,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,8 +26,12 @@ import java.util.stream.Stream;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -45,6 +52,7 @@ public class ModLoader {
 	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
 	public final MinecraftServer server = new MinecraftServer();
+	public final EntityModelSet entityModels;
 
 	/** Boots the mod the first time it is called; later calls give the same booted host. */
 	public static synchronized ModLoader boot() {
@@ -78,6 +86,9 @@ public class ModLoader {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runQueuedWork();
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		entityModels = new EntityModelSet(layers);
 		modEventBus.post(new FMLClientSetupEvent());
 	}
 

@@ -1,8 +1,10 @@
 package net.mcreator.freddyfazbear.client.model;
 
+import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
@@ -10,11 +12,14 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -22,22 +27,35 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.fml.ModLoader;
 
 class ModelsTest {
 	private static final Path MODELS = Path.of("src/main/java/net/mcreator/freddyfazbear/client/model");
+	private static final Path RENDERERS = Path.of("src/main/java/net/mcreator/freddyfazbear/client/renderer");
 	private static final Path OLDER_RENDERERS = Path.of("src/main/java/net/mcreator/freddyfazbear/entity/renderer");
 	private static final float SWING = 1, AMOUNT = 0.5F, AGE = 40, YAW = 30, PITCH = -20;
+	/** A head follows the look: the pitch turns it about x, the yaw about y. */
+	private static final float[] HEAD = { (float) Math.toRadians(PITCH), (float) Math.toRadians(YAW), Float.NaN };
 	/** What the older setups give each part they move, as x, y and z turns; NaN where the part keeps its own. */
-	private static final Map<String, float[]> OLDER_MOVES = Map.of(
-			"head", new float[] { (float) Math.toRadians(PITCH), (float) Math.toRadians(YAW), Float.NaN },
-			"rightleg", new float[] { (float) Math.cos(SWING) * AMOUNT, Float.NaN, Float.NaN },
-			"leftleg", new float[] { (float) -Math.cos(SWING) * AMOUNT, Float.NaN, Float.NaN },
-			"rightarm", new float[] { (float) Math.cos(SWING * 0.6662F + Math.PI) * AMOUNT, Float.NaN, Float.NaN },
-			"leftarm", new float[] { (float) Math.cos(SWING * 0.6662F) * AMOUNT, Float.NaN, Float.NaN },
-			"Propeller", new float[] { Float.NaN, AGE / 20, Float.NaN });
+	private static final Map<String, float[]> OLDER_MOVES = Map.ofEntries(entry("head", HEAD), entry("Head", HEAD), entry("endohead", HEAD),
+			entry("rightleg", new float[] { (float) Math.cos(SWING) * AMOUNT, Float.NaN, Float.NaN }),
+			entry("leftleg", new float[] { (float) -Math.cos(SWING) * AMOUNT, Float.NaN, Float.NaN }),
+			entry("rightarm", new float[] { (float) Math.cos(SWING * 0.6662F + Math.PI) * AMOUNT, Float.NaN, Float.NaN }),
+			entry("leftarm", new float[] { (float) Math.cos(SWING * 0.6662F) * AMOUNT, Float.NaN, Float.NaN }),
+			entry("Propeller", new float[] { Float.NaN, AGE / 20, Float.NaN }),
+			// Mangle's four legs turn about y, each at its own rate.
+			entry("Crinko", new float[] { Float.NaN, (float) -Math.cos(SWING) * AMOUNT, Float.NaN }),
+			entry("Plinko", new float[] { Float.NaN, (float) Math.cos(SWING * 0.5F) * AMOUNT, Float.NaN }),
+			entry("Dinko", new float[] { Float.NaN, (float) -Math.cos(SWING * 0.7F) * AMOUNT, Float.NaN }),
+			entry("Stinko", new float[] { Float.NaN, (float) Math.cos(SWING * 1.2F) * AMOUNT, Float.NaN }));
+	/** The armor pieces' models, and the two Freddy renderers' models, which client/renderer does not name yet. */
+	private static final List<String> ALSO_USED = List.of("Modelfreddymaskv2latest", "ModelChicaBib", "Modelbbhatlatest", "Modelflashbeacon", "ModelToyFreddyMask",
+			"ModelMangleTorso", "ModelToyChicaLegs", "ModelToyBonnieBoots", "ModelFreddyFazbear", "ModelFreddyFazbearStatue");
 
 	static Stream<String> models() throws IOException {
 		try (Stream<Path> files = Files.list(MODELS)) {
@@ -53,7 +71,13 @@ class ModelsTest {
 				arguments("ModelFrostbear", "FreddyFrostbearRenderer", "head rightleg leftleg leftarm"), arguments("ModelFrostbearStatue", "FrostbearStatueRenderer", ""),
 				arguments("ModelBalloonBoy", "BalloonBoyRenderer", "head rightleg leftleg Propeller"), arguments("ModelBalloonBoyStatue", "BBStatueRenderer", ""),
 				arguments("ModelEndo02", "Endo02Renderer", "head rightleg leftleg rightarm leftarm"), arguments("ModelEndo02Statue", "Endo02StatueRenderer", ""),
-				arguments("ModelJJ", "JJRenderer", "head rightleg leftleg rightarm leftarm Propeller"), arguments("ModelJJStatue", "JJStatueRenderer", ""));
+				arguments("ModelJJ", "JJRenderer", "head rightleg leftleg rightarm leftarm Propeller"), arguments("ModelJJStatue", "JJStatueRenderer", ""),
+				arguments("ModelMangle", "MangleRenderer", "Head endohead Crinko Plinko Dinko Stinko"), arguments("ModelMangleStatue", "MangleStatueRenderer", ""),
+				arguments("ModelMangleStatue2", "MangleStatueAltRenderer", ""), arguments("ModelToyBonnieStatue", "ToyBonnieStatueRenderer", ""),
+				arguments("ModelToyChica", "ToyChicaRenderer", "head rightleg leftleg"),
+				arguments("ModelToyChicaHostile", "ToyChicaHostileRenderer", "head rightleg leftleg rightarm leftarm"),
+				arguments("ModelToyChicaStatue", "ToyChicaStatueRenderer", ""), arguments("ModelToyFreddy", "ToyFreddyRenderer", "head rightleg leftleg leftarm"),
+				arguments("ModelToyFreddyStatue", "ToyFreddyStatueRenderer", ""));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -81,6 +105,24 @@ class ModelsTest {
 
 	static int count(Path file, String call) throws IOException {
 		return Files.readString(file).split(call, -1).length - 1;
+	}
+
+	@Test
+	void theClientHasALayerForEveryModelTheRenderersAndArmorUse() throws Exception {
+		ModLoader host = ModLoader.boot();
+		List<String> used = new ArrayList<>(ALSO_USED);
+		try (Stream<Path> renderers = Files.list(RENDERERS)) {
+			for (Path renderer : renderers.toList())
+				Pattern.compile("(Model\\w+)\\.LAYER_LOCATION").matcher(Files.readString(renderer)).results().forEach(found -> used.add(found.group(1)));
+		}
+		assertEquals(47, new HashSet<>(used).size());
+		for (String name : used) {
+			ModelLayerLocation location = (ModelLayerLocation) Class.forName(ModelsTest.class.getPackageName() + "." + name).getField("LAYER_LOCATION").get(null);
+			// The layer registered under the model's location is the model's own: its parts are there.
+			assertEquals(draw(model(name, bake(name))), draw(model(name, host.entityModels.m_171103_(location))), name);
+		}
+		// A renderer that bakes a layer nobody registered fails when it is made.
+		assertThrows(IllegalArgumentException.class, () -> host.entityModels.m_171103_(new ModelLayerLocation(new ResourceLocation("fazcraft", "model_missing"), "main")));
 	}
 
 	@ParameterizedTest
