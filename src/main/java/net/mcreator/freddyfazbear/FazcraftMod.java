@@ -1,7 +1,10 @@
 package net.mcreator.freddyfazbear;
 
+import net.mcreator.freddyfazbear.init.FazcraftModBlocks;
+import net.mcreator.freddyfazbear.init.FazcraftModItems;
 import net.mcreator.freddyfazbear.init.FazcraftModParticleTypes;
 import net.mcreator.freddyfazbear.init.FazcraftModSounds;
+import net.mcreator.freddyfazbear.init.FazcraftModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,8 +16,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("fazcraft")
 public class FazcraftMod {
 	public FazcraftMod() {
+		// The tabs come first: FazcraftModItems reads them while that class loads.
+		FazcraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FazcraftModSounds.REGISTRY.register(bus);
+		FazcraftModBlocks.REGISTRY.register(bus);
+		FazcraftModItems.REGISTRY.register(bus);
 		FazcraftModParticleTypes.REGISTRY.register(bus);
 	}
 }

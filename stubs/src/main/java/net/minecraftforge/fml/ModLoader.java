@@ -31,6 +31,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -145,6 +146,8 @@ public class ModLoader {
 		ModLoader host = boot();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.getRegistryName() + ": " + host.count(registry) + " " + host.modId + " entries");
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
+			System.out.println("creative tab " + tab + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		System.out.println("Console ready: type a command, one a line.");
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = console.readLine()) != null;) {

@@ -1,0 +1,27 @@
+package net.mcreator.freddyfazbear.item;
+
+import net.mcreator.freddyfazbear.init.FazcraftModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+/**
+ * Balloon Boy's hat: one armor piece, registered through its nested class.
+ */
+public abstract class BBHatItem extends ArmorItem {
+	public BBHatItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return 1;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BBHatItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FazcraftModTabs.TAB_F_NA_F_3));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.freddyfazbear.item;
+
+import net.mcreator.freddyfazbear.init.FazcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The paper pal bb item: a decoration, with only its tab, stack size and rarity set.
+ */
+public class PaperPalBBItem extends Item {
+	public PaperPalBBItem() {
+		super(new Item.Properties().m_41491_(FazcraftModTabs.TAB_F_NA_F_2).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
