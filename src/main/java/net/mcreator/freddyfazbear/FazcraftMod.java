@@ -1,5 +1,7 @@
 package net.mcreator.freddyfazbear;
 
+import net.mcreator.freddyfazbear.init.FazcraftModEntities;
+import net.mcreator.freddyfazbear.init.FazcraftModMobEffects;
 import net.mcreator.freddyfazbear.init.FazcraftModParticleTypes;
 import net.mcreator.freddyfazbear.init.FazcraftModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -15,6 +17,8 @@ public class FazcraftMod {
 	public FazcraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FazcraftModSounds.REGISTRY.register(bus);
+		FazcraftModMobEffects.REGISTRY.register(bus);
+		FazcraftModEntities.REGISTRY.register(bus);
 		FazcraftModParticleTypes.REGISTRY.register(bus);
 	}
 }

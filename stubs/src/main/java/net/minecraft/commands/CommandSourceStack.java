@@ -1,14 +1,63 @@
-// Stand-in for the host's CommandSourceStack: who runs a command, and at which permission level.
+// Stand-in for the host's CommandSourceStack: who runs a command, from where, at which permission level, and who hears back.
 package net.minecraft.commands;
 
-public class CommandSourceStack {
-	private final int permissionLevel;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 
-	public CommandSourceStack(int permissionLevel) {
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, Entity entity) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.rotation = rotation;
+		this.level = level;
 		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
 	}
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** Null when no entity runs the command, as for the console. */
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public void m_81354_(Component message, boolean allowLogging) {
+		source.m_213846_(message);
+	}
+
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
 	}
 }

@@ -24,8 +24,10 @@ import java.util.stream.Stream;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -75,6 +77,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runQueuedWork();

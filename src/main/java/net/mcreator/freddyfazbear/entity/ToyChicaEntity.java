@@ -1,0 +1,79 @@
+package net.mcreator.freddyfazbear.entity;
+
+import net.mcreator.freddyfazbear.init.FazcraftModEntities;
+import net.mcreator.freddyfazbear.init.FazcraftModSounds;
+import net.mcreator.freddyfazbear.procedures.ToyChicaOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The peaceful Toy Chica: she wanders but attacks no one. ToyChicaHostileEntity is her hostile twin.
+ */
+public class ToyChicaEntity extends PathfinderMob {
+	public ToyChicaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FazcraftModEntities.TOY_CHICA.get(), world);
+	}
+
+	public ToyChicaEntity(EntityType<ToyChicaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return FazcraftModSounds.TOYCIDLE.get();
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(FazcraftModSounds.TOYCSTEPS.get(), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FazcraftModSounds.TOYCHURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return FazcraftModSounds.TOYCDEATH.get();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ToyChicaOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		return builder;
+	}
+}

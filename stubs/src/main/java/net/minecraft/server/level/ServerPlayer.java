@@ -1,0 +1,31 @@
+// Stand-in for the host's ServerPlayer: a player as the server has it, in a level, with a connection to its client.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
+	private final MinecraftServer server;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0, profile);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_20194_() {
+		return server;
+	}
+
+	/** The stand-in sends no player to another client. */
+	@Override
+	public Packet<?> m_5654_() {
+		throw new UnsupportedOperationException("The stand-in has no other clients to show a player to");
+	}
+}
