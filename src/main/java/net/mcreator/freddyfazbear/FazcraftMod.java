@@ -1,7 +1,9 @@
 package net.mcreator.freddyfazbear;
 
 import net.mcreator.freddyfazbear.init.FazcraftModBlocks;
+import net.mcreator.freddyfazbear.init.FazcraftModEntities;
 import net.mcreator.freddyfazbear.init.FazcraftModItems;
+import net.mcreator.freddyfazbear.init.FazcraftModMobEffects;
 import net.mcreator.freddyfazbear.init.FazcraftModParticleTypes;
 import net.mcreator.freddyfazbear.init.FazcraftModSounds;
 import net.mcreator.freddyfazbear.init.FazcraftModTabs;
@@ -22,6 +24,8 @@ public class FazcraftMod {
 		FazcraftModSounds.REGISTRY.register(bus);
 		FazcraftModBlocks.REGISTRY.register(bus);
 		FazcraftModItems.REGISTRY.register(bus);
+		FazcraftModMobEffects.REGISTRY.register(bus);
+		FazcraftModEntities.REGISTRY.register(bus);
 		FazcraftModParticleTypes.REGISTRY.register(bus);
 	}
 }

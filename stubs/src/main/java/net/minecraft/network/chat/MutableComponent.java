@@ -1,4 +1,4 @@
-// Stand-in for the host's MutableComponent: text built from literal pieces.
+// Stand-in for the host's MutableComponent: chat text as it is built.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
@@ -10,6 +10,11 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
 		return text;
 	}
 }

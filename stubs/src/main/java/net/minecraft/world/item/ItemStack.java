@@ -25,6 +25,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
