@@ -5,13 +5,16 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	private final MinecraftServer server;
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0, profile);
@@ -21,6 +24,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer m_20194_() {
 		return server;
+	}
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	/** Each id the server's recipes know goes into the recipe book; the others are skipped. */
+	public void m_7902_(ResourceLocation[] ids) {
+		for (ResourceLocation id : ids)
+			server.m_129894_().m_44043_(id).ifPresent(recipeBook::m_12700_);
 	}
 
 	/** The stand-in sends no player to another client. */
