@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -30,7 +31,9 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
@@ -59,6 +62,8 @@ public class ModLoader {
 	public final MinecraftServer server = new MinecraftServer();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final EntityModelSet entityModels;
+	/** What builds each entity type's renderer, as the mod registered it. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
 
 	/** Boots the mod the first time it is called; later calls give the same booted host. */
 	public static synchronized ModLoader boot() {
@@ -96,6 +101,7 @@ public class ModLoader {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		entityModels = new EntityModelSet(layers);
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers));
 		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modEventBus.post(new FMLClientSetupEvent());
 	}
@@ -151,6 +157,7 @@ public class ModLoader {
 			System.out.println(registry.getRegistryName() + ": " + host.count(registry) + " " + host.modId + " entries");
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			System.out.println("creative tab " + tab + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+		System.out.println(host.entityRenderers.size() + " entity renderers");
 		System.out.println("Console ready: type a command, one a line.");
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = console.readLine()) != null;) {

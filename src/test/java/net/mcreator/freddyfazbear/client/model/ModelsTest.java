@@ -53,9 +53,9 @@ class ModelsTest {
 			entry("Plinko", new float[] { Float.NaN, (float) Math.cos(SWING * 0.5F) * AMOUNT, Float.NaN }),
 			entry("Dinko", new float[] { Float.NaN, (float) -Math.cos(SWING * 0.7F) * AMOUNT, Float.NaN }),
 			entry("Stinko", new float[] { Float.NaN, (float) Math.cos(SWING * 1.2F) * AMOUNT, Float.NaN }));
-	/** The armor pieces' models, and the two Freddy renderers' models, which client/renderer does not name yet. */
+	/** The armor pieces' models, which no renderer names. */
 	private static final List<String> ALSO_USED = List.of("Modelfreddymaskv2latest", "ModelChicaBib", "Modelbbhatlatest", "Modelflashbeacon", "ModelToyFreddyMask",
-			"ModelMangleTorso", "ModelToyChicaLegs", "ModelToyBonnieBoots", "ModelFreddyFazbear", "ModelFreddyFazbearStatue");
+			"ModelMangleTorso", "ModelToyChicaLegs", "ModelToyBonnieBoots");
 
 	static Stream<String> models() throws IOException {
 		try (Stream<Path> files = Files.list(MODELS)) {

@@ -26,6 +26,10 @@ public class PoseStack {
 		multiply(new float[] { 1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1 });
 	}
 
+	public void m_85841_(float x, float y, float z) {
+		multiply(new float[] { x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1 });
+	}
+
 	public void m_85845_(Quaternion rotation) {
 		float i = rotation.m_80140_(), j = rotation.m_80150_(), k = rotation.m_80153_(), r = rotation.m_80156_();
 		multiply(new float[] { 1 - 2 * (j * j + k * k), 2 * (i * j - k * r), 2 * (i * k + j * r), 0, 2 * (i * j + k * r), 1 - 2 * (i * i + k * k), 2 * (j * k - i * r), 0,
