@@ -4,8 +4,21 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	/** A new empty tag when there is no compound under the key. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);

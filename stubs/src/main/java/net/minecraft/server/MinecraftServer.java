@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -21,6 +22,12 @@ public class MinecraftServer implements CommandSource {
 	private final Commands commands = new Commands();
 	/** The stand-in's server runs one level, the overworld, in plains. */
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_, new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")), Set.of()));
+
+	private final PlayerList playerList = new PlayerList(this);
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
 
 	public Commands m_129892_() {
 		return commands;

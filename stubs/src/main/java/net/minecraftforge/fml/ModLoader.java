@@ -37,6 +37,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -89,6 +91,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new RegisterCapabilitiesEvent());
 		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
@@ -98,6 +101,7 @@ public class ModLoader {
 		entityModels = new EntityModelSet(layers);
 		modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		modEventBus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
 	private static String readModId(URL modsToml) {

@@ -4,7 +4,9 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +23,12 @@ public class ServerPlayer extends Player {
 	@Override
 	public MinecraftServer m_20194_() {
 		return server;
+	}
+
+	/** Sent to the player's client. */
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		f_8906_.m_9829_(new ClientboundSystemChatPacket(message, actionBar));
 	}
 
 	/** The stand-in sends no player to another client. */

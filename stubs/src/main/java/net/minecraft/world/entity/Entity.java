@@ -1,10 +1,14 @@
 // Stand-in for the host's Entity: anything that lives in a level, with its position, motion, persistent data and sounds.
 package net.minecraft.world.entity;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -13,6 +17,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -28,10 +38,45 @@ public abstract class Entity {
 	/** How far it has walked, and at what distance its next step sounds. */
 	private double walkDist;
 	private int nextStep = 1;
+	/** Forge: the capability providers that mods attached as it was made, by name. */
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> attach = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(attach);
+		this.capabilities = attach.getCapabilities();
+	}
+
+	/** Forge: the data of the first attached provider that has the capability. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found != LazyOptional.empty())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	/** Here only what Forge adds: the attached capabilities' data, under ForgeCaps by provider name. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.m_128365_(name.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((name, provider) -> {
+			if (provider instanceof ICapabilitySerializable serializable && caps.m_128441_(name.toString()))
+				serializable.deserializeNBT(caps.m_128469_(name.toString()));
+		});
 	}
 
 	public EntityType<?> m_6095_() {
@@ -130,6 +175,11 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	/** Facing south at a yaw of 0, then west, north and east a quarter turn apart. */
+	public Direction m_6350_() {
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90 + 0.5) & 3];
 	}
 
 	public Vec2 m_20155_() {
