@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -30,6 +31,12 @@ public class MinecraftServer implements CommandSource {
 		if (recipeManager == null)
 			recipeManager = new RecipeManager();
 		return recipeManager;
+	}
+
+	private final PlayerList playerList = new PlayerList(this);
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public Commands m_129892_() {

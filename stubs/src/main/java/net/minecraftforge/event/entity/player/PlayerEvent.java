@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: an event about a player, with the player events the mod subscribes to.
+// Stand-in for Forge's PlayerEvent: the events about a player posted on the Forge bus.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +14,38 @@ public class PlayerEvent extends Event {
 
 	public Player getEntity() {
 		return player;
+	}
+
+	/** A new player object takes an old one's place, after death or on the way back from the End. */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
 	}
 
 	/** Posted when a player takes what a craft made. */
