@@ -159,9 +159,9 @@ class PlayerPowerTest {
 		assertEquals(2, heard(player).size());
 	}
 
-	/** 1-250 is band 1, 251-500 band 2, 501-750 band 3, 751 and up dead (4), below 0 full (0); exactly 0 keeps the band it had. */
+	/** 0 (as after a reset) is full (0), 1-250 band 1, 251-500 band 2, 501-750 band 3, 751 and up dead (4). */
 	@ParameterizedTest
-	@CsvSource({"-1, 0", "0, 9", "1, 1", "250, 1", "251, 2", "750, 3", "751, 4"})
+	@CsvSource({"0, 0", "1, 1", "250, 1", "251, 2", "750, 3", "751, 4"})
 	void theFazcamTickSetsTheOverlayBandOfItsPower(double power, double band) {
 		ServerPlayer player = player(overworld(), 0);
 		vars(player).fazcamPower = power;

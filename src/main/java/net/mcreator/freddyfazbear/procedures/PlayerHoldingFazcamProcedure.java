@@ -41,12 +41,11 @@ public class PlayerHoldingFazcamProcedure {
 		// Only the FAZCAM in the slot read here counts. Non-living entities fall back to f_41583_,
 		// and when the item is not held nothing is written, so fazcamOverlay keeps its last value.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FazcraftModItems.FAZCAM.get()) {
-			// fazcamPower is mapped to an overlay stage: at most -1 gives 0, 1 to 250 gives 1, 251
+			// fazcamPower is mapped to an overlay stage: at most 0 gives 0, 1 to 250 gives 1, 251
 			// to 500 gives 2, 501 to 750 gives 3, and 751 or more gives 4. For example, a power of
-			// 600 gives stage 3. A power of exactly 0 fits no band and leaves the overlay
-			// unchanged. If the capability is absent, the reads use a fresh PlayerVariables, but
-			// ifPresent skips the write.
-			if ((entity.getCapability(FazcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FazcraftModVariables.PlayerVariables())).fazcamPower <= -1) {
+			// 600 gives stage 3. If the capability is absent, the reads use a fresh
+			// PlayerVariables, but ifPresent skips the write.
+			if ((entity.getCapability(FazcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FazcraftModVariables.PlayerVariables())).fazcamPower <= 0) {
 				{
 					double _setval = 0;
 					// The value is synced on every tick the item is held, even when the stage has
