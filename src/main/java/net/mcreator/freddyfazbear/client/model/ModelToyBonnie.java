@@ -146,7 +146,7 @@ public class ModelToyBonnie<T extends Entity> extends EntityModel<T> {
 
         PartDefinition Thumb2 = lefthand.m_171599_("Thumb2", CubeListBuilder.m_171558_().m_171514_(15, 21).m_171480_().m_171488_(-0.5279F, -0.7201F, -0.9481F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.5F, 0.5F, -2.0F, -1.056F, -0.4238F, 0.6286F));
 
-        Thumb2.m_171599_("Joint6", CubeListBuilder.m_171558_().m_171514_(15, 21).m_171480_().m_171488_(-0.5279F, 0.0434F, -0.7018F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.01F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.6981F, 0.0F, 0.0F));
+        Thumb2.m_171599_("Joint6", CubeListBuilder.m_171558_().m_171514_(23, 22).m_171480_().m_171488_(-0.5279F, 0.0434F, -0.7018F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.01F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.0F, 0.0F, 0.6981F, 0.0F, 0.0F));
 
         PartDefinition Pointer2 = lefthand.m_171599_("Pointer2", CubeListBuilder.m_171558_().m_171514_(15, 21).m_171480_().m_171488_(-0.1072F, -0.7543F, -0.6763F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-0.5F, 3.5F, -1.0F, -0.3295F, -0.1172F, -0.3295F));
 
