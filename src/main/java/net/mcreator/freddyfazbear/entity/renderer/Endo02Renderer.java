@@ -307,7 +307,7 @@ public class Endo02Renderer {
 			leftelbow = new ModelRenderer(this);
 			leftelbow.func_78793_a(0.0F, 6.5F, 0.0F);
 			leftarm.func_78792_a(leftelbow);
-			this.setRotationAngle(leftelbow, -0.2468F, -0.0631F, 0.1643F);
+			this.setRotationAngle(leftelbow, -0.2468F, 0.0631F, 0.1643F);
 			leftelbow.func_78784_a(54, 108).func_228303_a_(-0.5F, 0.0F, -0.5F, 1.0F, 7.0F, 1.0F, 0.0F, true);
 			leftelbow.func_78784_a(58, 108).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 6.0F, 3.0F, 0.01F, true);
 
