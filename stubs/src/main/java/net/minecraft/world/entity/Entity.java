@@ -40,6 +40,8 @@ public abstract class Entity {
 	private int nextStep = 1;
 	/** Forge: the capability providers that mods attached as it was made, by name. */
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	/** Forge: false once the entity is removed, until a mod revives them. */
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,6 +53,8 @@ public abstract class Entity {
 
 	/** Forge: the data of the first attached provider that has the capability. */
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found != LazyOptional.empty())
@@ -102,6 +106,15 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public boolean m_213877_() {

@@ -57,5 +57,7 @@ public class SimpleChannel {
 		Message<M> codec = (Message<M>) byIndex.get(index);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+		if (!context.getPacketHandled())
+			System.err.println("Unknown custom packet: message " + index + " was not handled");
 	}
 }
