@@ -47,11 +47,16 @@ class MobEffectsTest {
 		}
 	}
 
+	/** Also through a whole tick, in which Freddy's own procedure clears his effects after Stunned's. */
 	@Test
 	void stunnedHoldsFreddyDown() {
-		Mob freddy = spawn(overworld(), "freddy_fazbear", 0);
+		ServerLevel level = overworld();
+		Mob freddy = spawn(level, "freddy_fazbear", 0);
 		new MobEffectInstance(FazcraftModMobEffects.STUNNED.get(), 1, 0, false, false).m_19552_(freddy, () -> {
 		});
+		assertEquals(true, freddy.m_6144_());
+		freddy.m_7292_(new MobEffectInstance(FazcraftModMobEffects.STUNNED.get(), 100, 0, false, false));
+		tick(level, 1);
 		assertEquals(true, freddy.m_6144_());
 	}
 }

@@ -17,6 +17,7 @@ public class FreddyHealthDamageProcedure {
 			return;
 		// Everything below runs only when world.m_5776_() is false.
 		if (!world.m_5776_()) {
+			boolean _stunned = entity instanceof LivingEntity _livingEntityS && _livingEntityS.m_21023_((MobEffect) FazcraftModMobEffects.STUNNED.get());
 			// Non-living entities read as -1, which fails both ranges, so they get no effects.
 			// Values above 25, below 1, or strictly between 15 and 16 match neither branch.
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= 16 && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 25) {
@@ -57,9 +58,9 @@ public class FreddyHealthDamageProcedure {
 			}
 			// Exactly one branch always runs, because the else-if is the negation of the if;
 			// m_20260_ tracks STUNNED presence each call.
-			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_((MobEffect) FazcraftModMobEffects.STUNNED.get())) {
+			if (_stunned) {
 				entity.m_20260_(true);
-			} else if (!(entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_((MobEffect) FazcraftModMobEffects.STUNNED.get()))) {
+			} else if (!_stunned) {
 				entity.m_20260_(false);
 			}
 		}
