@@ -119,10 +119,10 @@ class EntityRulesTest {
 			"balloon, overworld, mushroom_fields, 1000, air, false, false", "freddy_frostbear, overworld, snowy_plains, 18000, air, false, true",
 			"freddy_frostbear, overworld, snowy_plains, 1000, air, true, true", "freddy_frostbear, overworld, snowy_plains, 1000, air, false, false",
 			"freddy_frostbear, overworld, plains, 18000, air, false, false", "freddy_frostbear, the_end, snowy_plains, 18000, air, false, false",
-			"freddy_frostbear, overworld, snowy_plains, 18000, mycelium, false, false"})
+			"freddy_frostbear, overworld, snowy_plains, 18000, mycelium, false, false", "freddy_frostbear, overworld, deep_dark, 18000, air, false, false"})
 	void theBalloonsAndFrostbearsSpawnRules(String id, String dimension, String biome, long time, String block, boolean roofed, boolean spawns) {
 		Map<String, ResourceKey<Level>> dimensions = Map.of("overworld", Level.f_46428_, "the_nether", Level.f_46429_, "the_end", Level.f_46430_);
-		Set<TagKey<net.minecraft.world.level.biome.Biome>> tags = biome.startsWith("snowy") ? Set.of(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("spawns_cold_variant_frogs"))) : Set.of();
+		Set<TagKey<net.minecraft.world.level.biome.Biome>> tags = biome.startsWith("snowy") || biome.equals("deep_dark") ? Set.of(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("spawns_cold_variant_frogs"))) : Set.of();
 		ServerLevel level = new ServerLevel(overworld().m_7654_(), dimensions.get(dimension), new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biome)), tags));
 		level.m_8615_(time);
 		BlockPos pos = new BlockPos(0, 64, 0);
