@@ -355,7 +355,7 @@ public class ToyBonnieRenderer {
 			Joint6.func_78793_a(0.0F, 1.0F, 0.0F);
 			Thumb2.func_78792_a(Joint6);
 			setRotationAngle(Joint6, 0.6981F, 0.0F, 0.0F);
-			Joint6.func_78784_a(15, 21).func_228303_a_(-0.5F, 0.5F, -0.5F, 1.0F, 2.0F, 1.0F, -0.01F, true);
+			Joint6.func_78784_a(23, 22).func_228303_a_(-0.5F, 0.5F, -0.5F, 1.0F, 2.0F, 1.0F, -0.01F, true);
 
 			Pointer2 = new ModelRenderer(this);
 			Pointer2.func_78793_a(-0.5F, 3.5F, -1.0F);
