@@ -108,10 +108,10 @@ public class ModelToyChicaHostile<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * (float) 1.0f * limbSwingAmount;
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0f) * (float) -1.0f * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662f) * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 
 	@Override

@@ -433,16 +433,16 @@ public class ToyChicaHostileRenderer {
 			// The legs use the same argument with factors 1.0 and -1.0, so leftleg's angle is
 			// always the negation of rightleg's. With limbSwingAmount 0 both legs are 0, so a
 			// still entity stands straight.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) 1.0f
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f
 					* limbSwingAmount;
 			// The arms use a different rate (0.6662) from the legs (1.0), so arm and leg swings
 			// drift out of step. The PI added here is the only difference from leftarm's argument,
 			// which puts the two arms half a turn apart.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f + (float) Math.PI)
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0f) * (float) -1.0f
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f
 					* limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 
