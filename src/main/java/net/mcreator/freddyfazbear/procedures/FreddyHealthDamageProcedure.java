@@ -4,7 +4,6 @@ import net.mcreator.freddyfazbear.init.FazcraftModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class FreddyHealthDamageProcedure {
 			return;
 		// Everything below runs only when world.m_5776_() is false.
 		if (!world.m_5776_()) {
-			boolean _stunned = entity instanceof LivingEntity _livingEntityS && _livingEntityS.m_21023_((MobEffect) FazcraftModMobEffects.STUNNED.get());
+			boolean _stunned = entity instanceof LivingEntity _livingEntityS && _livingEntityS.m_21023_(FazcraftModMobEffects.STUNNED.get());
 			// Non-living entities read as -1, which fails both ranges, so they get no effects.
 			// Values above 25, below 1, or strictly between 15 and 16 match neither branch.
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= 16 && (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 25) {
@@ -37,15 +36,12 @@ public class FreddyHealthDamageProcedure {
 				// The persistent flag makes the sound play once per entity; nothing here clears
 				// it.
 				if (!(entity.getPersistentData().m_128471_("songPlaying"))) {
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							// Runs at permission level 4 from the entity's position, so every
-							// player hears the sound at volume 3.
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("playsound fazcraft:toreador hostile @a ~ ~ ~ 3"));
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						// Runs at permission level 4 from the entity's position, so every
+						// player hears the sound at volume 3.
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
+								("playsound fazcraft:toreador hostile @a ~ ~ ~ 3"));
 					}
 					entity.getPersistentData().m_128379_("songPlaying", (true));
 				}
